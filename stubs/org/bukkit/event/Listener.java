@@ -1,0 +1,6 @@
+// Bukkit API stub
+package org.bukkit.event;
+
+public interface Listener
+{
+}

@@ -1,0 +1,7 @@
+// Bukkit API stub
+package org.bukkit.event.block;
+
+public abstract class BlockPlaceEvent
+{
+    public abstract org.bukkit.entity.Player getPlayer();
+}
