@@ -2,6 +2,7 @@
 package org.bukkit.event;
 
 import java.lang.annotation.*;
+
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventHandler
 {

@@ -2,6 +2,7 @@
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
+
 public abstract class JavaPlugin implements org.bukkit.plugin.Plugin
 {
     public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
